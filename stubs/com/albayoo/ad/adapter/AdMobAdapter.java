@@ -1,0 +1,4 @@
+// SDK stand-in.
+package com.albayoo.ad.adapter;
+
+public class AdMobAdapter {}

@@ -1,0 +1,4 @@
+// SDK stand-in.
+package com.albayoo.analytics.adapter;
+
+public class ThinkingDataAdapter {}

@@ -1,0 +1,4 @@
+// SDK stand-in.
+package com.albayoo.config.adapter;
+
+public class GoogleAdapter {}

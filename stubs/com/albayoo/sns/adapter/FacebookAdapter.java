@@ -1,0 +1,4 @@
+// SDK stand-in.
+package com.albayoo.sns.adapter;
+
+public class FacebookAdapter {}

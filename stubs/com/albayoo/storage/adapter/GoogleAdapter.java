@@ -1,0 +1,4 @@
+// SDK stand-in.
+package com.albayoo.storage.adapter;
+
+public class GoogleAdapter {}
